@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's AbstractBlock (class_4970) and its Settings (class_4970.class_2251).
+package net.minecraft;
+
+public abstract class class_4970 {
+    protected class_4970(class_2251 settings) {
+    }
+
+    public static class class_2251 {
+        boolean opaque = true;
+
+        public static class_2251 method_9637() {
+            return new class_2251();
+        }
+
+        public class_2251 method_22488() {
+            opaque = false;
+            return this;
+        }
+    }
+}

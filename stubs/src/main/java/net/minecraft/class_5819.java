@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Random (class_5819).
+package net.minecraft;
+
+public class class_5819 extends java.util.Random {
+}
