@@ -5,15 +5,13 @@ public abstract class class_4970 {
     protected class_4970(class_2251 settings) {
     }
 
+    // Nothing here draws blocks, so the settings keep nothing
     public static class class_2251 {
-        boolean opaque = true;
-
         public static class_2251 method_9637() {
             return new class_2251();
         }
 
         public class_2251 method_22488() {
-            opaque = false;
             return this;
         }
     }

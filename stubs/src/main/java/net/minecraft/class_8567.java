@@ -6,11 +6,9 @@ import java.util.Map;
 
 public class class_8567 {
     final class_3218 world;
-    private final Map<class_169<?>, Object> parameters;
 
-    private class_8567(class_3218 world, Map<class_169<?>, Object> parameters) {
+    private class_8567(class_3218 world) {
         this.world = world;
-        this.parameters = parameters;
     }
 
     public static class class_8568 {
@@ -31,7 +29,7 @@ public class class_8567 {
             if (!parameters.keySet().containsAll(type.required)) {
                 throw new IllegalArgumentException("Missing required loot parameters");
             }
-            return new class_8567(world, parameters);
+            return new class_8567(world);
         }
     }
 }
