@@ -84,7 +84,7 @@ public class ModItems {
      * here.
      */
     private static RegistrySupplier<class_1792> registerBlockGeneric(String name, RegistrySupplier<class_2248> blockSupplier, List<class_2561> tooltips) {
-        class_1792.class_1793 properties = new class_1792.class_1793();
+        class_1792.class_1793 properties;
         // The "box" item is left out of the creative tab
         if (!name.equals("box")) {
             properties = new class_1792.class_1793().arch$tab(ModCreativeTabs.FOI1YS_COLLECTABLES_GENERIC);
@@ -92,10 +92,7 @@ public class ModItems {
         else {
             properties = new class_1792.class_1793();
         }
-        // The lambda below can only capture an effectively final local, and properties is
-        // reassigned above, so its final value is copied first.
-        class_1792.class_1793 finalProperties = properties;
-        return ITEMS.register(name, () -> new class_1747(blockSupplier.get(), finalProperties) {
+        return ITEMS.register(name, () -> new class_1747(blockSupplier.get(), properties) {
             @Override
             public void method_7851(class_1799 stack, @Nullable class_1937 world, List<class_2561> tooltip, class_1836 flag) {
                 tooltip.addAll(tooltips);
