@@ -126,7 +126,6 @@ public class ModItems {
         List<class_2561> mmprTooltip = List.of(class_2561.method_43471("tooltip.foi1yscollectables.boom_series1"),
                 class_2561.method_43471("tooltip.foi1yscollectables.mmpr"));
         List<class_2561> horrorTooltip = List.of(class_2561.method_43471("tooltip.foi1yscollectables.horror_series1"));
-        List<class_2561> theThingToolTip = List.of(class_2561.method_43471("tooltip.foi1yscollectables.the_thing_collection"));
         List<class_2561> ghostbustersToolTip = List.of(class_2561.method_43471("tooltip.foi1yscollectables.ghostbusters_collection"));
         List<class_2561> supporterTooltip = List.of(class_2561.method_43471("tooltip.foi1yscollectables.supporter_collection"));
         List<class_2561> mgsTooltip = List.of(class_2561.method_43471("tooltip.foi1yscollectables.mgs_collection"));
@@ -422,9 +421,9 @@ public class ModItems {
 
         for (String id : ModBlocks.HORROR_SERIES_1) {
             List<class_2561> toolTip;
-            // Only the "the_thing" figure gets a third tooltip line on top of the two horror
-            // lines. horrorTooltip comes from List.of and cannot be changed, so the extra line
-            // goes onto a mutable copy. Calling add on the shared list would throw
+            // Only the "the_thing" figure gets a second tooltip line on top of the horror line.
+            // horrorTooltip comes from List.of and cannot be changed, so the extra line goes onto
+            // a mutable copy. Calling add on the shared list would throw
             // UnsupportedOperationException.
             if ("the_thing".equals(id)) {
                 toolTip = new ArrayList<>(horrorTooltip);
