@@ -21,11 +21,9 @@ public final class MainFabricClient implements ClientModInitializer {
         blockRegistry.forEach((id, supplier) -> {
             // supplier.get() resolves the registered block, so this needs the registries to be
             // filled before client init; the map keys are unused.
-            class_2248 block = supplier.get();
-
             // class_1921.method_23581() is the cutout layer named in the comment above; without it
             // these blocks would draw on the default solid layer.
-            BlockRenderLayerMap.INSTANCE.putBlock(block, class_1921.method_23581());
+            BlockRenderLayerMap.INSTANCE.putBlock(supplier.get(), class_1921.method_23581());
         });
     }
 
